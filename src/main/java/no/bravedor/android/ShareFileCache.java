@@ -44,7 +44,7 @@ public class ShareFileCache {
                     File file = new File(filePathAndName);
                     if (file.exists()) {
                         Date lastModified = new Date(file.lastModified());
-                        Long fifteenMinutesAgo = System.currentTimeMillis() - DeleteCacheService.fifteenMinutes;
+                        long fifteenMinutesAgo = System.currentTimeMillis() - DeleteCacheService.fifteenMinutes;
                         // Only files last modified more than fifteenMinutes ago are deleted. Newer
                         // files are kept.
                         if (lastModified.before(new Date(fifteenMinutesAgo))) {
